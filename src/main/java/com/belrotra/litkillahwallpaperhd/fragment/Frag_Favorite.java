@@ -49,11 +49,10 @@ public class Frag_Favorite extends Fragment {
         // Favorites are reloaded from storage each time the view is created and kept in a static
         // field, so the list belongs to the class, not to this fragment.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         // Item changes do not resize the RecyclerView itself, which lets it skip a full relayout.
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager mLayoutManager = new GridLayoutManager(activity, 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 2));
 
         adapter = new FavAdapter(FavAdapter.webLists, activity);
         recyclerView.setAdapter(adapter);
